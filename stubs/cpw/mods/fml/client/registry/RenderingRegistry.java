@@ -1,0 +1,18 @@
+// Stand-in for the host API (Forge/FML on Minecraft 1.7.10), not the game: see README.md.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	/** Entity class to its renderer (the loader and tests read it). */
+	public static final Map<Class<? extends Entity>, Render> entityRenderers =
+			new LinkedHashMap<Class<? extends Entity>, Render>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		entityRenderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host API (Forge/FML on Minecraft 1.7.10), not the game: see README.md.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
