@@ -115,40 +115,20 @@ public class mcreator_danger1 {
 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
-			// Whole block coordinates are taken from the position fields by truncation, for
-			// example -2.7 becomes -2.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer player) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
