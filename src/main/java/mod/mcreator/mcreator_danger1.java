@@ -144,8 +144,6 @@ public class mcreator_danger1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Spawn weight passed to addSpawn below.
-		int rand = 7;
 		// The ID is taken at pre-init and used for both the global and the mod registration, so
 		// the two always agree.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
@@ -162,7 +160,7 @@ public class mcreator_danger1 {
 						.parseInt("0", 16),
 						Integer.parseInt("ffffff", 16)));
 		// Weight 7, groups of 3 to 5, creature type, in one biome only.
-		EntityRegistry.addSpawn(Entitydanger1.class, rand, 3, 5,
+		EntityRegistry.addSpawn(Entitydanger1.class, 7, 3, 5,
 				EnumCreatureType.creature, new BiomeGenBase[] {
 						BiomeGenBase.field_76785_t });
 	}

@@ -83,7 +83,6 @@ public int func_77626_a(ItemStack par1ItemStack){return 0;}
 public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {return 1F;}
 // builds the dungeon structure with its corner at the clicked block
 public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-float px = 1f;
 boolean dosh = true;
 if(dosh == true)
 {

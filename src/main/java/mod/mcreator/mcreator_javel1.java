@@ -90,7 +90,7 @@ public class mcreator_javel1 {
 
 	public void load() {
 		// The new stack is made and then discarded.
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -60,7 +60,7 @@ public class mcreator_mob2 {
 		 */
 		protected void func_82164_bB() {
 			func_70062_b(0, new ItemStack(
-					mcreator_swordType1.block, (int) (1)));
+					mcreator_swordType1.block, 1));
 		}
 
 		/**
@@ -73,11 +73,8 @@ public class mcreator_mob2 {
 		protected void func_70628_a(boolean wasRecentlyHit,
 				int lootingModifier) {
 			// Dropping item when killed
-			if (true) {
-				func_70099_a(new ItemStack(
-						mcreator_swordType1.block,
-						(int) (1)), 0);
-			}
+			func_70099_a(new ItemStack(
+					mcreator_swordType1.block, 1), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -124,7 +121,6 @@ public class mcreator_mob2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Spawn weight 20, with groups of 3 to 30 of the monster type in one biome.
-		int rand = 20;
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitymob2.class,
@@ -141,7 +137,7 @@ public class mcreator_mob2 {
 										16),
 								Integer.parseInt("ffffff",
 										16)));
-		EntityRegistry.addSpawn(Entitymob2.class, rand, 3, 30,
+		EntityRegistry.addSpawn(Entitymob2.class, 20, 3, 30,
 				EnumCreatureType.monster, new BiomeGenBase[] {
 						BiomeGenBase.field_76768_g });
 		// Added to the dungeon spawner pool with weight 180. The name must match the entity name

@@ -102,11 +102,11 @@ public class mcreator_mob3 {
 		 */
 		protected void func_82164_bB() {
 			func_70062_b(0, new ItemStack(
-					mcreator_axeType5.block, (int) (1)));
+					mcreator_axeType5.block, 1));
 			func_70062_b(4, new ItemStack(
-					mcreator_axeType2.block, (int) (1)));
+					mcreator_axeType2.block, 1));
 			func_70062_b(3, new ItemStack(
-					mcreator_axetype3.block, (int) (1)));
+					mcreator_axetype3.block, 1));
 		}
 
 		/**
@@ -128,7 +128,7 @@ public class mcreator_mob3 {
 				int lootingModifier) {
 			// Dropping item when killed
 			func_70099_a(new ItemStack(
-					mcreator_axeType5.block, (int) (1)), 0);
+					mcreator_axeType5.block, 1), 0);
 		}
 
 		protected String func_70639_aQ() {
@@ -178,7 +178,6 @@ public class mcreator_mob3 {
 	 * of 180.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int rand = 20;
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entitymob3.class,
@@ -196,7 +195,7 @@ public class mcreator_mob3 {
 										16),
 								Integer.parseInt("ffffff",
 										16)));
-		EntityRegistry.addSpawn(Entitymob3.class, rand, 3, 30,
+		EntityRegistry.addSpawn(Entitymob3.class, 20, 3, 30,
 				EnumCreatureType.monster, new BiomeGenBase[] {
 						BiomeGenBase.field_76778_j });
 		DungeonHooks.addDungeonMob("mob3", 180);
