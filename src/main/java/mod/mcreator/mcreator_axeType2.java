@@ -8,17 +8,17 @@ import net.minecraft.item.ItemAxe;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_axeType2 {
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXETYPE2", 2, 400, 6.0F, 4.0F, 14);
+	static Item.ToolMaterial material = EnumHelper.addToolMaterial("AXETYPE2", 2, 400, 6.0F, 4.0F, 14);
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemAxe(enumt) {
+		item = (new ItemAxe(material) {
 
 		}).func_77655_b("AxeType2")
 				.func_111206_d("AxeType2");
-		Item.field_150901_e.func_148756_a(495, "AxeType2", block);
+		Item.field_150901_e.func_148756_a(495, "AxeType2", item);
 	}
 
 	public void load() {

@@ -8,17 +8,17 @@ import net.minecraft.item.ItemAxe;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_axeType5 {
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXETYPE5", 2, 700, 6.0F, 5.0F, 14);
+	static Item.ToolMaterial material = EnumHelper.addToolMaterial("AXETYPE5", 2, 700, 6.0F, 5.0F, 14);
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemAxe(enumt) {
+		item = (new ItemAxe(material) {
 
 		}).func_77655_b("AxeType5")
 				.func_111206_d("AxeType5");
-		Item.field_150901_e.func_148756_a(494, "AxeType5", block);
+		Item.field_150901_e.func_148756_a(494, "AxeType5", item);
 	}
 
 	public void load() {

@@ -8,17 +8,17 @@ import net.minecraft.item.ItemAxe;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_axetype3 {
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AXETYPE3", 2, 500, 6.0F, 4.0F, 14);
+	static Item.ToolMaterial material = EnumHelper.addToolMaterial("AXETYPE3", 2, 500, 6.0F, 4.0F, 14);
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemAxe(enumt) {
+		item = (new ItemAxe(material) {
 
 		}).func_77655_b("Axetype3")
 				.func_111206_d("Axetype3");
-		Item.field_150901_e.func_148756_a(496, "Axetype3", block);
+		Item.field_150901_e.func_148756_a(496, "Axetype3", item);
 	}
 
 	public void load() {

@@ -76,7 +76,7 @@ public class mcreator_danger1 {
 		 */
 		protected void func_82164_bB() {
 			func_70062_b(0, new ItemStack(
-					mcreator_hammerType3.block));
+					mcreator_hammerType3.item));
 		}
 
 		protected void func_70600_l(int par1) {

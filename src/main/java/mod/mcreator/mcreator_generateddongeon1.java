@@ -52,8 +52,8 @@ public void registerRenderers() {}
  * that follows it. That means the registration call receives a non-null item. The id 491 appears
  * both here and in that call, so keep the two in step when changing it.
  */
-public static Item block = new Itemgenerateddongeon1(491);
-static { Item.field_150901_e.func_148756_a(491, "Generateddongeon1", block); }
+public static Item item = new Itemgenerateddongeon1(491);
+static { Item.field_150901_e.func_148756_a(491, "Generateddongeon1", item); }
 
 public static Object instance;
 

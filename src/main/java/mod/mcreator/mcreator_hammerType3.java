@@ -8,17 +8,17 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_hammerType3 {
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERTYPE3", 2, 500, 6.0F, 4.0F, 14);
+	static Item.ToolMaterial material = EnumHelper.addToolMaterial("HAMMERTYPE3", 2, 500, 6.0F, 4.0F, 14);
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemPickaxe(enumt) {
+		item = (new ItemPickaxe(material) {
 
 		}).func_77655_b("HammerType3")
 				.func_111206_d("HammerType3");
-		Item.field_150901_e.func_148756_a(492, "HammerType3", block);
+		Item.field_150901_e.func_148756_a(492, "HammerType3", item);
 	}
 
 	public void load() {

@@ -8,17 +8,17 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_hammertype4 {
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERTYPE4", 3, 1000, 8.0F, 6.0F, 10);
+	static Item.ToolMaterial material = EnumHelper.addToolMaterial("HAMMERTYPE4", 3, 1000, 8.0F, 6.0F, 10);
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemPickaxe(enumt) {
+		item = (new ItemPickaxe(material) {
 
 		}).func_77655_b("Hammertype4")
 				.func_111206_d("Hammertype4");
-		Item.field_150901_e.func_148756_a(497, "Hammertype4", block);
+		Item.field_150901_e.func_148756_a(497, "Hammertype4", item);
 	}
 
 	public void load() {

@@ -77,20 +77,20 @@ public class mcreator_javel1 {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemJavel1() {
+		item = (new ItemJavel1() {
 
 		}).func_77655_b("Javel1")
 				.func_111206_d("Iron lance");
 		// The lance is put in the item registry under ID 490. This runs in the static initializer,
 		// so it happens when the class is first loaded and before load() runs.
-		Item.field_150901_e.func_148756_a(490, "Javel1", block);
+		Item.field_150901_e.func_148756_a(490, "Javel1", item);
 	}
 
 	public void load() {
 		// The new stack is made and then discarded.
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -60,7 +60,7 @@ public class mcreator_mob2 {
 		 */
 		protected void func_82164_bB() {
 			func_70062_b(0, new ItemStack(
-					mcreator_swordType1.block, 1));
+					mcreator_swordType1.item, 1));
 		}
 
 		/**
@@ -74,7 +74,7 @@ public class mcreator_mob2 {
 				int lootingModifier) {
 			// Dropping item when killed
 			func_70099_a(new ItemStack(
-					mcreator_swordType1.block, 1), 0);
+					mcreator_swordType1.item, 1), 0);
 		}
 
 		protected String func_70639_aQ() {

@@ -102,11 +102,11 @@ public class mcreator_mob3 {
 		 */
 		protected void func_82164_bB() {
 			func_70062_b(0, new ItemStack(
-					mcreator_axeType5.block, 1));
+					mcreator_axeType5.item, 1));
 			func_70062_b(4, new ItemStack(
-					mcreator_axeType2.block, 1));
+					mcreator_axeType2.item, 1));
 			func_70062_b(3, new ItemStack(
-					mcreator_axetype3.block, 1));
+					mcreator_axetype3.item, 1));
 		}
 
 		/**
@@ -114,7 +114,7 @@ public class mcreator_mob3 {
 		 */
 		protected void func_70600_l(int par1) {
 			func_145779_a(
-					mcreator_hammertype4.block, 1);
+					mcreator_hammertype4.item, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -128,7 +128,7 @@ public class mcreator_mob3 {
 				int lootingModifier) {
 			// Dropping item when killed
 			func_70099_a(new ItemStack(
-					mcreator_axeType5.block, 1), 0);
+					mcreator_axeType5.item, 1), 0);
 		}
 
 		protected String func_70639_aQ() {

@@ -8,17 +8,17 @@ import net.minecraft.item.ItemSword;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_swordType1 {
-	static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDTYPE1", 2, 600, 6.0F, 6.0F, 14);
+	static Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORDTYPE1", 2, 600, 6.0F, 6.0F, 14);
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = (new ItemSword(enumt) {
+		item = (new ItemSword(material) {
 
 		}).func_77655_b("SwordType1")
 				.func_111206_d("SwordType1");
-		Item.field_150901_e.func_148756_a(493, "SwordType1", block);
+		Item.field_150901_e.func_148756_a(493, "SwordType1", item);
 	}
 
 	public void load() {

@@ -65,10 +65,10 @@ class ServerStartTest {
 		assertEquals("Entitymob3 weight 20, 3-30", spawn(BiomeGenBase.field_76778_j, EnumCreatureType.monster));
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("mob2"));
 		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("mob3"));
-		assertSame(mcreator_javel1.block, Item.field_150901_e.func_148754_a(490));
-		assertSame(mcreator_generateddongeon1.block, Item.field_150901_e.func_148754_a(491));
-		Item[] tools = { mcreator_hammerType3.block, mcreator_swordType1.block, mcreator_axeType5.block,
-				mcreator_axeType2.block, mcreator_axetype3.block, mcreator_hammertype4.block };
+		assertSame(mcreator_javel1.item, Item.field_150901_e.func_148754_a(490));
+		assertSame(mcreator_generateddongeon1.item, Item.field_150901_e.func_148754_a(491));
+		Item[] tools = { mcreator_hammerType3.item, mcreator_swordType1.item, mcreator_axeType5.item,
+				mcreator_axeType2.item, mcreator_axetype3.item, mcreator_hammertype4.item };
 		for (int i = 0; i < tools.length; i++) {
 			assertSame(tools[i], Item.field_150901_e.func_148754_a(492 + i));
 		}
@@ -81,7 +81,7 @@ class ServerStartTest {
 		World world = new World();
 		mcreator_danger1.Entitydanger1 mob = new mcreator_danger1.Entitydanger1(world);
 		assertEquals(5, mob.field_70728_aV);
-		assertSame(mcreator_hammerType3.block, mob.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_hammerType3.item, mob.func_71124_b(0).func_77973_b());
 		List<EntityAITasks.EntityAITaskEntry> tasks = mob.field_70714_bg.field_75782_a;
 		assertEquals(2, tasks.size());
 		assertInstanceOf(EntityAIPanic.class, tasks.get(0).field_75733_a);
@@ -100,11 +100,11 @@ class ServerStartTest {
 		World world = new World();
 		mcreator_mob2.Entitymob2 mob = new mcreator_mob2.Entitymob2(world);
 		assertEquals(23, mob.field_70728_aV);
-		assertSame(mcreator_swordType1.block, mob.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_swordType1.item, mob.func_71124_b(0).func_77973_b());
 		assertFalse(mob.func_70650_aV());
 		mob.func_70628_a(false, 0);
 		assertEquals(1, world.field_72996_f.size());
-		assertSame(mcreator_swordType1.block, dropped(world, 0));
+		assertSame(mcreator_swordType1.item, dropped(world, 0));
 	}
 
 	@Test
@@ -113,18 +113,18 @@ class ServerStartTest {
 		mcreator_mob3.Entitymob3 mob = new mcreator_mob3.Entitymob3(world);
 		assertTrue(mob.field_70178_ae);
 		assertEquals(38, mob.field_70728_aV);
-		assertSame(mcreator_axeType5.block, mob.func_71124_b(0).func_77973_b());
-		assertSame(mcreator_axetype3.block, mob.func_71124_b(3).func_77973_b());
-		assertSame(mcreator_axeType2.block, mob.func_71124_b(4).func_77973_b());
+		assertSame(mcreator_axeType5.item, mob.func_71124_b(0).func_77973_b());
+		assertSame(mcreator_axetype3.item, mob.func_71124_b(3).func_77973_b());
+		assertSame(mcreator_axeType2.item, mob.func_71124_b(4).func_77973_b());
 		mob.func_70628_a(true, 0);
 		mob.func_70600_l(0);
-		assertSame(mcreator_axeType5.block, dropped(world, 0));
-		assertSame(mcreator_hammertype4.block, dropped(world, 1));
+		assertSame(mcreator_axeType5.item, dropped(world, 0));
+		assertSame(mcreator_hammertype4.item, dropped(world, 1));
 	}
 
 	@Test
 	void ironLanceDigsTwoBlocksAndWearsOut() {
-		Item lance = mcreator_javel1.block;
+		Item lance = mcreator_javel1.item;
 		ItemStack stack = new ItemStack(lance, 1);
 		assertEquals(4.0F, lance.func_150893_a(stack, Blocks.field_150341_Y));
 		assertEquals(4.0F, lance.func_150893_a(stack, Blocks.field_150433_aE));
@@ -152,7 +152,7 @@ class ServerStartTest {
 				return super.func_147465_d(x, y, z, block, meta, flags);
 			}
 		};
-		Item builder = mcreator_generateddongeon1.block;
+		Item builder = mcreator_generateddongeon1.item;
 		builder.func_77648_a(new ItemStack(builder, 1), null, world, 10, 60, -20, 1, 0, 0, 0);
 		assertEquals(346, writes[0]);
 		assertEquals(54, Block.func_149682_b(world.func_147439_a(18, 62, -13)));
@@ -170,12 +170,12 @@ class ServerStartTest {
 
 	@Test
 	void sixToolsOfTheirKind() throws Exception {
-		Object[][] tools = { { mcreator_hammerType3.block, mcreator_hammerType3.enumt, ItemPickaxe.class },
-				{ mcreator_swordType1.block, mcreator_swordType1.enumt, ItemSword.class },
-				{ mcreator_axeType5.block, mcreator_axeType5.enumt, ItemAxe.class },
-				{ mcreator_axeType2.block, mcreator_axeType2.enumt, ItemAxe.class },
-				{ mcreator_axetype3.block, mcreator_axetype3.enumt, ItemAxe.class },
-				{ mcreator_hammertype4.block, mcreator_hammertype4.enumt, ItemPickaxe.class } };
+		Object[][] tools = { { mcreator_hammerType3.item, mcreator_hammerType3.material, ItemPickaxe.class },
+				{ mcreator_swordType1.item, mcreator_swordType1.material, ItemSword.class },
+				{ mcreator_axeType5.item, mcreator_axeType5.material, ItemAxe.class },
+				{ mcreator_axeType2.item, mcreator_axeType2.material, ItemAxe.class },
+				{ mcreator_axetype3.item, mcreator_axetype3.material, ItemAxe.class },
+				{ mcreator_hammertype4.item, mcreator_hammertype4.material, ItemPickaxe.class } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertInstanceOf((Class<?>) tool[2], item);
